@@ -1,0 +1,49 @@
+package net.mcreator.newstructuremod.item;
+
+import net.mcreator.newstructuremod.NewStructureModModElements;
+import net.mcreator.newstructuremod.itemgroup.NewitemItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewStructureModModElements.ModElement.Tag
+public class DiamondkatanaItem extends NewStructureModModElements.ModElement {
+	@ObjectHolder("new_structure_mod:diamondkatana")
+	public static final Item block = null;
+
+	public DiamondkatanaItem(NewStructureModModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(NewitemItemGroup.tab)) {
+		}.setRegistryName("diamondkatana"));
+	}
+}

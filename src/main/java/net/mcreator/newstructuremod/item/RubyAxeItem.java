@@ -1,0 +1,49 @@
+package net.mcreator.newstructuremod.item;
+
+import net.mcreator.newstructuremod.NewStructureModModElements;
+import net.mcreator.newstructuremod.itemgroup.NewitemItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewStructureModModElements.ModElement.Tag
+public class RubyAxeItem extends NewStructureModModElements.ModElement {
+	@ObjectHolder("new_structure_mod:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(NewStructureModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(NewitemItemGroup.tab)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

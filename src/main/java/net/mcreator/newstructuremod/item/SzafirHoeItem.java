@@ -1,0 +1,50 @@
+package net.mcreator.newstructuremod.item;
+
+import net.mcreator.newstructuremod.NewStructureModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewStructureModModElements.ModElement.Tag
+public class SzafirHoeItem extends NewStructureModModElements.ModElement {
+	@ObjectHolder("new_structure_mod:szafir_hoe")
+	public static final Item block = null;
+
+	public SzafirHoeItem(NewStructureModModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 25000;
+			}
+
+			public float func_200928_b() {
+				return 60f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SzafirItem.block, (int) (1))});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("szafir_hoe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.newstructuremod.item;
+
+import net.mcreator.newstructuremod.NewStructureModModElements;
+import net.mcreator.newstructuremod.itemgroup.NewitemItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewStructureModModElements.ModElement.Tag
+public class SzafirSwordItem extends NewStructureModModElements.ModElement {
+	@ObjectHolder("new_structure_mod:szafir_sword")
+	public static final Item block = null;
+
+	public SzafirSwordItem(NewStructureModModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 25000;
+			}
+
+			public float func_200928_b() {
+				return 60f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SzafirItem.block, (int) (1))});
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(NewitemItemGroup.tab)) {
+		}.setRegistryName("szafir_sword"));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.newstructuremod.itemgroup;
+
+import net.mcreator.newstructuremod.NewStructureModModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@NewStructureModModElements.ModElement.Tag
+public class SuperbowItemGroup extends NewStructureModModElements.ModElement {
+	public SuperbowItemGroup(NewStructureModModElements instance) {
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabsuperbow") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151031_f, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	public static ItemGroup tab;
+}
