@@ -1,0 +1,50 @@
+package net.mcreator.newstructuremod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.newstructuremod.NewStructureModModElements;
+import net.mcreator.newstructuremod.itemgroup.NewitemItemGroup;
+import net.mcreator.newstructuremod.procedures.Mlotek2BlockDestroyedWithToolProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTier;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewStructureModModElements.ModElement.Tag
+public class Mlotek2Item extends NewStructureModModElements.ModElement {
+	@ObjectHolder("new_structure_mod:mlotek2")
+	public static final Item block = null;
+	public Mlotek2Item(NewStructureModModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(ItemTier.IRON, 1, -3f, new Item.Properties().func_200916_a(NewitemItemGroup.tab)) {
+					@Override
+					public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+						int x = pos.func_177958_n();
+						int y = pos.func_177956_o();
+						int z = pos.func_177952_p();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							$_dependencies.put("x", x);
+							$_dependencies.put("y", y);
+							$_dependencies.put("z", z);
+							$_dependencies.put("world", world);
+							Mlotek2BlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("mlotek2"));
+	}
+}

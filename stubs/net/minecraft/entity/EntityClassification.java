@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16 / Forge, not the real game: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

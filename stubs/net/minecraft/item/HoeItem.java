@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.16 / Forge, not the real game: only what the mod calls.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.HOE, ImmutableSet.of(), properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.16 / Forge, not the real game: only what the mod calls.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, ImmutableSet.of(Material.field_151576_e), properties);
+	}
+}
