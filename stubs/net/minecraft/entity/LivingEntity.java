@@ -86,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	// sendBreakAnimation: the particles of a tool that breaks, drawn by the client
 	public void func_213334_d(Hand hand) {
 	}
