@@ -103,6 +103,9 @@ public class ModLoader {
 
 	/** Fills each {@code @ObjectHolder("namespace:name")} static final field of this registry's type with the entry of that name. */
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -111,15 +114,12 @@ public class ModLoader {
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
 			if (value != null)
-				setStaticFinal(field, value);
+				setStaticFinal(unsafe, field, value);
 		}
 	}
 
-	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+	private static void setStaticFinal(Object unsafe, Field field, Object value) throws Exception {
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
