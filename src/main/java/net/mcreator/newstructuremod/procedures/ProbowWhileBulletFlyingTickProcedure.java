@@ -45,7 +45,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -60,7 +60,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -75,7 +75,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -90,7 +90,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -105,7 +105,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -120,7 +120,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -135,7 +135,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -150,7 +150,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -165,7 +165,7 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {

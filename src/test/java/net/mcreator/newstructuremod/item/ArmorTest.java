@@ -67,5 +67,9 @@ class ArmorTest {
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Demoinium_ArmorItem.boots));
 		player.func_70071_h_();
 		assertSame(Blocks.field_150348_b, world.func_180495_p(under).func_177230_c());
+		world.func_175656_a(new BlockPos(-1, 63, -1), Blocks.field_150353_l.func_176223_P());
+		player.func_70107_b(-0.5, 64, -0.5);
+		player.func_70071_h_();
+		assertSame(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(-1, 63, -1)).func_177230_c());
 	}
 }
