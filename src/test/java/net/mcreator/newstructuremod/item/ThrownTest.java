@@ -118,9 +118,9 @@ class ThrownTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 65, 10)).func_177230_c());
 		for (BlockPos pos : new BlockPos[]{new BlockPos(0, 64, 10), new BlockPos(1, 65, 10), new BlockPos(0, 66, 10)})
 			assertNotSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
-		ProbowItem.ArrowCustomEntity below = new ProbowItem.ArrowCustomEntity(ProbowItem.arrow, world);
-		below.func_70107_b(-2.5, 65.5, 10.5);
-		below.func_70071_h_();
+		ProbowItem.ArrowCustomEntity atNegativeX = new ProbowItem.ArrowCustomEntity(ProbowItem.arrow, world);
+		atNegativeX.func_70107_b(-2.5, 65.5, 10.5);
+		atNegativeX.func_70071_h_();
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-3, 65, 10)).func_177230_c());
 	}
 }
