@@ -42,7 +42,7 @@ public class SzafirAxeItem extends NewStructureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SzafirItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(SzafirItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewitemItemGroup.tab)) {
 		}.setRegistryName("szafir_axe"));

@@ -51,7 +51,7 @@ public class TytaniumArmorItem extends NewStructureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TytaniumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(TytaniumIngotItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
