@@ -51,7 +51,7 @@ public class MlotekdiamentowyBlockDestroyedWithToolProcedure extends NewStructur
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Looking steeply up or down: break the horizontal ring of stone around the block
-		if ((entity.field_70125_A > (float) 40 || entity.field_70125_A < (float) (-40))) {
+		if ((entity.field_70125_A > 40 || entity.field_70125_A < -40)) {
 			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) y, (int) z)).func_185904_a() == Material.field_151576_e)
 					&& (!(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h
 							.func_176223_P().func_177230_c()) && world instanceof World)) {
