@@ -1,7 +1,5 @@
 package net.mcreator.newstructuremod.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.newstructuremod.NewStructureModMod;
@@ -48,12 +46,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -63,12 +60,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -78,12 +74,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -93,12 +88,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -108,12 +102,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -123,12 +116,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -138,12 +130,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -153,12 +144,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -168,12 +158,11 @@ public class ProbowWhileBulletFlyingTickProcedure extends NewStructureModModElem
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150350_a.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && newState.func_177229_b(property) != null)
 					try {
-						newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
