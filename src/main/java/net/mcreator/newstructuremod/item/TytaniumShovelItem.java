@@ -20,9 +20,7 @@ public class TytaniumShovelItem extends NewStructureModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(()
-
-		-> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 90000;
 			}

@@ -20,9 +20,7 @@ public class TytaniumSwordItem extends NewStructureModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(()
-
-		-> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 90000;
 			}
