@@ -95,7 +95,7 @@ public class DynamitpodwujnamocItem extends NewStructureModModElements.ModElemen
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = DynamitpodwujnamocItem.shoot(world, entity, field_77697_d, 10, (double) 5, (int) 5);
+					ArrowCustomEntity entityarrow = DynamitpodwujnamocItem.shoot(world, entity, field_77697_d, 10, 5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

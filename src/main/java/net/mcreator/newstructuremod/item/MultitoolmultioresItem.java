@@ -51,7 +51,7 @@ public class MultitoolmultioresItem extends NewStructureModModElements.ModElemen
 
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
-			return (int) 50 >= blockIn.getHarvestLevel();
+			return 50 >= blockIn.getHarvestLevel();
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class ProbowItem extends NewStructureModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (true) {
-					ArrowCustomEntity entityarrow = ProbowItem.shoot(world, entity, field_77697_d, 10, (double) 5, (int) 5);
+					ArrowCustomEntity entityarrow = ProbowItem.shoot(world, entity, field_77697_d, 10, 5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				}
