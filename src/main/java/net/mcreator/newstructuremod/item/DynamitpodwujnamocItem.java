@@ -153,7 +153,6 @@ public class DynamitpodwujnamocItem extends NewStructureModModElements.ModElemen
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -172,7 +171,6 @@ public class DynamitpodwujnamocItem extends NewStructureModModElements.ModElemen
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -194,7 +192,6 @@ public class DynamitpodwujnamocItem extends NewStructureModModElements.ModElemen
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			func_234616_v_();
 			// once stuck in a block, run the block-hit procedure and remove the projectile
 			if (field_70254_i) {
 				{

@@ -8,7 +8,6 @@ import net.mcreator.newstructuremod.NewStructureModModElements;
 import net.mcreator.newstructuremod.entity.renderer.ProbowRenderer;
 import net.mcreator.newstructuremod.itemgroup.SuperbowItemGroup;
 import net.mcreator.newstructuremod.procedures.ProbowWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -128,7 +127,6 @@ public class ProbowItem extends NewStructureModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
