@@ -85,9 +85,6 @@ public class Demoinium_ArmorItem extends NewStructureModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DemoiniumArmorWydarzenieTickuHelmuProcedure.executeProcedure($_dependencies);
@@ -101,9 +98,6 @@ public class Demoinium_ArmorItem extends NewStructureModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DemoiniumArmorWydarzenieTickuNapiersnikaProcedure.executeProcedure($_dependencies);
@@ -117,9 +111,6 @@ public class Demoinium_ArmorItem extends NewStructureModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DemoiniumArmorWydarzenieTickuNogawicProcedure.executeProcedure($_dependencies);
