@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-
 public class AttributeModifier {
 	private final double amount;
 

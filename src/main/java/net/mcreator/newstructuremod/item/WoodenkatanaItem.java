@@ -43,8 +43,6 @@ public class WoodenkatanaItem extends NewStructureModModElements.ModElement {
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
-
-
 		}
 
 		@Override
@@ -52,11 +50,9 @@ public class WoodenkatanaItem extends NewStructureModModElements.ModElement {
 			return 1f;
 		}
 
-
 		@Override
 		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 			if (slot == EquipmentSlotType.MAINHAND) {
-	
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
